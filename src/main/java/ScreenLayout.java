@@ -1758,8 +1758,7 @@ final class ScreenLayout
         screen7BottomLabelWidth = 174;
         screen7BottomLabelY = height + 0 - 43;
         screen7BottomLabelHeight = 43;
-        // The 17 px marker leaves 223 free at width 240, giving x 111 there (223 * 112 / 223 - 1
-        // is not used; the offset is 112 on 223 free).
+        // The 17 px marker leaves 223 free at width 240, giving x 112 there (223 * 112 / 223).
         screen7UpperMarkerX = 0 + (width - 17) * 112 / 223;
         screen7UpperMarkerWidth = 17;
         // At height 240 the free space is 230, so the upper marker lands at y 5 and the lower one
