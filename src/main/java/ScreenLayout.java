@@ -919,7 +919,7 @@ final class ScreenLayout
         screen1BarWidth = width;
         // The bar's bottom edge is flush with the screen bottom. The same height - 26 form recurs
         // for the bar on screens 4, 5, 7, 8 and 9.
-        screen1BarY = height + 0 - 26;
+        screen1BarY = height - 26;
         screen1BarHeight = 26;
         screen1StripX = 0;
         screen1StripWidth = width;
@@ -949,7 +949,7 @@ final class ScreenLayout
         screen2TopBarInnerHeight = screen2TopBarHeight - 3;
         screen2BottomBarX = 0;
         screen2BottomBarWidth = screen2Width;
-        screen2BottomBarY = 0 + screen2Height - 26;
+        screen2BottomBarY = screen2Height - 26;
         screen2BottomBarHeight = 26;
         screen2BottomInnerX = screen2BottomBarX + 4;
         screen2BottomInnerWidth = screen2BottomBarWidth - 8;
@@ -976,11 +976,11 @@ final class ScreenLayout
         screen2BottomRightInnerHeight = screen2BottomRightHeight - 9;
         // Both scale with width. At width 240 they give x 21 and width 198, which lines the label
         // up with screen2Box only at that width.
-        screen2LabelX = 0 + screen2Width * 21 / 240;
+        screen2LabelX = screen2Width * 21 / 240;
         screen2LabelWidth = screen2Width * 198 / 240;
         // At height 256 the free space is 256 - 13 = 243, so y is 110 and the 13 px label spans
         // 110 to 123.
-        screen2LabelY = 0 + (screen2Height - 13) * 110 / 243;
+        screen2LabelY = (screen2Height - 13) * 110 / 243;
         screen2LabelHeight = 13;
         screen2LabelRect = (long) screen2LabelX << 48 | (long) screen2LabelY << 32 | (long) screen2LabelWidth << 16 | screen2LabelHeight;
         screen2HeaderX = screen2LabelX;
@@ -992,10 +992,10 @@ final class ScreenLayout
         screen2HeaderRect = (long) screen2HeaderX << 48 | (long) screen2HeaderY << 32 | (long) screen2HeaderWidth << 16 | screen2HeaderHeight;
         // 21 / 42 is exactly half the free space, truncated. At width 240 the 198 px box starts at
         // x 21.
-        screen2BoxX = 0 + (screen2Width - 198) * 21 / 42;
+        screen2BoxX = (screen2Width - 198) * 21 / 42;
         screen2BoxWidth = 198;
         // At height 256 the box is at y 118, 73 tall, ending at 191.
-        screen2BoxY = 0 + screen2Height * 118 / 256;
+        screen2BoxY = screen2Height * 118 / 256;
         screen2BoxHeight = screen2Height * 73 / 256;
         screen2BoxRect = (long) screen2BoxX << 48 | (long) screen2BoxY << 32 | (long) screen2BoxWidth << 16 | screen2BoxHeight;
         // Box width is always 198, so the free space is always 171 and the icon sits exactly 86 px
@@ -1014,7 +1014,7 @@ final class ScreenLayout
         screen2DialogX = 21;
         screen2DialogWidth = screen2Width - 42;
         // At height 256 the dialog spans y 54 to 202. Its x margins are a fixed 21 px each side.
-        screen2DialogY = 0 + screen2Height * 54 / 256;
+        screen2DialogY = screen2Height * 54 / 256;
         screen2DialogHeight = screen2Height * 148 / 256;
         screen2DialogRect = (long) screen2DialogX << 48 | (long) screen2DialogY << 32 | (long) screen2DialogWidth << 16 | screen2DialogHeight;
         screen2DialogTitleX = screen2DialogX;
@@ -1064,11 +1064,11 @@ final class ScreenLayout
         // px under the lower one. Both span x 62 to width - 60.
         screen2LowerButtonX = 62;
         screen2LowerButtonWidth = screen2Width - 122;
-        screen2LowerButtonY = 0 + screen2Height - 26;
+        screen2LowerButtonY = screen2Height - 26;
         screen2LowerButtonHeight = 23;
         screen2UpperButtonX = 62;
         screen2UpperButtonWidth = screen2Width - 122;
-        screen2UpperButtonY = 0 + screen2Height - 51;
+        screen2UpperButtonY = screen2Height - 51;
         screen2UpperButtonHeight = 23;
         screen3ListX = 0;
         screen3ListWidth = width;
@@ -1086,7 +1086,7 @@ final class ScreenLayout
         screen3BannerRect = 0L | (long) screen3BannerY << 32 | (long) screen3BannerWidth << 16 | screen3BannerHeight;
         screen3FooterX = 0;
         screen3FooterWidth = width;
-        screen3FooterY = height + 0 - 94;
+        screen3FooterY = height - 94;
         screen3FooterHeight = 71;
         screen3ContentX = 52;
         // Left margin 52, right margin 51 (52 + width - 103 = width - 51).
@@ -1099,22 +1099,22 @@ final class ScreenLayout
         screen3ContentRect = (long) screen3ContentX << 48 | (long) screen3ContentY << 32 | (long) screen3ContentWidth << 16 | screen3ContentHeight;
         // 112 / 224 is exactly half the free space, so the 16 px marker is centred (x 112 at width
         // 240).
-        screen3LowerMarkerX = 0 + (width - 16) * 112 / 224;
+        screen3LowerMarkerX = (width - 16) * 112 / 224;
         screen3LowerMarkerWidth = 16;
-        screen3LowerMarkerY = height + 0 - 33;
+        screen3LowerMarkerY = height - 33;
         screen3LowerMarkerHeight = 10;
-        screen3UpperMarkerX = 0 + (width - 16) * 112 / 224;
+        screen3UpperMarkerX = (width - 16) * 112 / 224;
         screen3UpperMarkerWidth = 16;
         screen3UpperMarkerY = 163;
         screen3UpperMarkerHeight = 10;
         screen4BarX = 0;
         screen4BarWidth = width;
-        screen4BarY = height + 0 - 26;
+        screen4BarY = height - 26;
         screen4BarHeight = 26;
-        screen4PanelX = 0 + width * 22 / 240;
+        screen4PanelX = width * 22 / 240;
         screen4PanelWidth = width * 196 / 240;
         // height << 6 is height * 64, so this is height / 4 truncated: height 256 gives y 64.
-        screen4PanelY = 0 + (height << 6) / 256;
+        screen4PanelY = (height << 6) / 256;
         // At height 256 the panel is 153 tall and spans y 64 to 217.
         screen4PanelHeight = height * 153 / 256;
         // The shadow has the panel's size, shifted 3 px left and 3 px down.
@@ -1144,7 +1144,7 @@ final class ScreenLayout
         screen4BottomRowY = screen4PanelY + screen4PanelHeight - 28;
         screen4BottomRowHeight = 21;
         // A 6 px strip on each screen edge, full height.
-        screen4RightEdgeX = width + 0 - 6;
+        screen4RightEdgeX = width - 6;
         screen4RightEdgeWidth = 6;
         screen4RightEdgeY = 0;
         screen4RightEdgeHeight = height;
@@ -1152,14 +1152,14 @@ final class ScreenLayout
         screen4LeftEdgeWidth = 6;
         screen4LeftEdgeY = 0;
         screen4LeftEdgeHeight = height;
-        screen4UpperMarkerX = 0 + (width - 16) * 112 / 224;
+        screen4UpperMarkerX = (width - 16) * 112 / 224;
         screen4UpperMarkerWidth = 16;
         // Upper marker spans 133..143, and content starts at 145 below it.
         screen4UpperMarkerY = 133;
         screen4UpperMarkerHeight = 10;
-        screen4LowerMarkerX = 0 + (width - 16) * 112 / 224;
+        screen4LowerMarkerX = (width - 16) * 112 / 224;
         screen4LowerMarkerWidth = 16;
-        screen4LowerMarkerY = height + 0 - 52;
+        screen4LowerMarkerY = height - 52;
         screen4LowerMarkerHeight = 10;
         screen4ContentX = 30;
         screen4ContentWidth = width - 60;
@@ -1170,7 +1170,7 @@ final class ScreenLayout
         screen4ContentRect = (long) screen4ContentX << 48 | (long) screen4ContentY << 32 | (long) screen4ContentWidth << 16 | screen4ContentHeight;
         screen5BarX = 0;
         screen5BarWidth = width;
-        screen5BarY = height + 0 - 26;
+        screen5BarY = height - 26;
         screen5BarHeight = 26;
         screen5TitleX = 6;
         // The title runs from x 6 to the right screen edge.
@@ -1223,19 +1223,19 @@ final class ScreenLayout
         screen5ButtonX = 32;
         screen5ButtonWidth = width - 62;
         // The button spans height - 67 to height - 33, centred on height - 50.
-        screen5ButtonY = height + 0 - 67;
+        screen5ButtonY = height - 67;
         screen5ButtonHeight = 34;
         screen5ButtonRect = (long) screen5ButtonX << 48 | (long) screen5ButtonY << 32 | (long) screen5ButtonWidth << 16 | screen5ButtonHeight;
         screen5LeftArrowX = 12;
         screen5LeftArrowWidth = 13;
         // The 10 px arrows at height - 55 share the button's vertical centre, height - 50.
-        screen5LeftArrowY = height + 0 - 55;
+        screen5LeftArrowY = height - 55;
         screen5LeftArrowHeight = 10;
         screen5LeftArrowRect = (long) screen5LeftArrowX << 48 | (long) screen5LeftArrowY << 32 | (long) screen5LeftArrowWidth << 16 | screen5LeftArrowHeight;
         // Ends at width - 11, while the left arrow starts at 12, so the margins differ by one.
-        screen5RightArrowX = width + 0 - 24;
+        screen5RightArrowX = width - 24;
         screen5RightArrowWidth = 13;
-        screen5RightArrowY = height + 0 - 55;
+        screen5RightArrowY = height - 55;
         screen5RightArrowHeight = 10;
         screen5RightArrowRect = (long) screen5RightArrowX << 48 | (long) screen5RightArrowY << 32 | (long) screen5RightArrowWidth << 16 | screen5RightArrowHeight;
         screen6X = 0;
@@ -1265,7 +1265,7 @@ final class ScreenLayout
         screen6HeaderInnerHeight = screen6HeaderHeight - 3;
         screen6BottomBarX = 0;
         screen6BottomBarWidth = screen6Width;
-        screen6BottomBarY = 0 + screen6Height - 26;
+        screen6BottomBarY = screen6Height - 26;
         screen6BottomBarHeight = 26;
         screen6BottomInnerX = screen6BottomBarX + 4;
         screen6BottomInnerWidth = screen6BottomBarWidth - 8;
@@ -1353,7 +1353,7 @@ final class ScreenLayout
         screen6Panel1TallRowTextHeight = screen6Panel1TallRowFrameHeight - 8;
         screen6Panel1TallRowTextRect = (long) screen6Panel1TallRowTextX << 48 | (long) screen6Panel1TallRowTextY << 32 | (long) screen6Panel1TallRowTextWidth << 16 | screen6Panel1TallRowTextHeight;
         // 43 / 86 is exactly half. At width 240 the 154 px panel starts at x 43.
-        screen6Panel2X = 0 + (screen6Width - 154) * 43 / 86;
+        screen6Panel2X = (screen6Width - 154) * 43 / 86;
         screen6Panel2Width = 154;
         screen6Panel2Y = 56;
         screen6Panel2Height = screen6Height - 85;
@@ -1649,7 +1649,7 @@ final class ScreenLayout
         screen6Panel8X = 19;
         screen6Panel8Width = screen6Width - 38;
         // At height 256 the free space is 143, so y is 72.
-        screen6Panel8Y = 0 + (screen6Height - 113) * 72 / 143;
+        screen6Panel8Y = (screen6Height - 113) * 72 / 143;
         screen6Panel8Height = 113;
         screen6Panel8InnerX = screen6Panel8X + 3;
         screen6Panel8InnerWidth = screen6Panel8Width - 6;
@@ -1665,7 +1665,7 @@ final class ScreenLayout
         screen6Panel9X = 22;
         screen6Panel9Width = screen6Width - 44;
         // At height 256 the free space is 244, so y is 143.
-        screen6Panel9Y = 0 + (screen6Height - 12) * 143 / 244;
+        screen6Panel9Y = (screen6Height - 12) * 143 / 244;
         screen6Panel9Height = 12;
         screen6Panel9LabelX = screen6Panel9X;
         screen6Panel9LabelWidth = screen6Panel9Width;
@@ -1675,7 +1675,7 @@ final class ScreenLayout
         screen6Panel9LabelRect = (long) screen6Panel9LabelX << 48 | (long) screen6Panel9LabelY << 32 | (long) screen6Panel9LabelWidth << 16 | screen6Panel9LabelHeight;
         screen7BarX = 0;
         screen7BarWidth = width;
-        screen7BarY = height + 0 - 26;
+        screen7BarY = height - 26;
         screen7BarHeight = 26;
         screen7PanelX = 19;
         screen7PanelWidth = width - 38;
@@ -1692,23 +1692,23 @@ final class ScreenLayout
         screen7PanelTextY = screen7PanelInnerY + 5;
         screen7PanelTextHeight = screen7PanelInnerHeight - 10;
         // Ends 4 px from the right edge, mirroring the left arrow at x 4.
-        screen7RightArrowX = width + 0 - 19;
+        screen7RightArrowX = width - 19;
         screen7RightArrowWidth = 15;
         // These screen7 ratios reduce to their numerator at height 240, not 256: (240 - 27) = 213,
         // giving y 97 there.
-        screen7RightArrowY = 0 + (height - 27) * 97 / 213;
+        screen7RightArrowY = (height - 27) * 97 / 213;
         screen7RightArrowHeight = 27;
         screen7RightArrowRect = (long) screen7RightArrowX << 48 | (long) screen7RightArrowY << 32 | (long) screen7RightArrowWidth << 16 | screen7RightArrowHeight;
         screen7LeftArrowX = 4;
         screen7LeftArrowWidth = 15;
-        screen7LeftArrowY = 0 + (height - 27) * 97 / 213;
+        screen7LeftArrowY = (height - 27) * 97 / 213;
         screen7LeftArrowHeight = 27;
         screen7LeftArrowRect = (long) screen7LeftArrowX << 48 | (long) screen7LeftArrowY << 32 | (long) screen7LeftArrowWidth << 16 | screen7LeftArrowHeight;
         // The 51x72 box ends 2 px above the screen bottom. The top-right box at y 2 has the same
         // size and mirrors it.
-        screen7BottomRightX = width + 0 - 51;
+        screen7BottomRightX = width - 51;
         screen7BottomRightWidth = 51;
-        screen7BottomRightY = height + 0 - 74;
+        screen7BottomRightY = height - 74;
         screen7BottomRightHeight = 72;
         // Insets are 13 left, 2 right, 13 top and 13 bottom. The top-right inner box uses the same
         // values.
@@ -1720,7 +1720,7 @@ final class ScreenLayout
         // with the bottom, 3 px from the left.
         screen7BottomLeftX = 3;
         screen7BottomLeftWidth = 72;
-        screen7BottomLeftY = height + 0 - 51;
+        screen7BottomLeftY = height - 51;
         screen7BottomLeftHeight = 51;
         // Inset 12 px on each side, 16 px at the top and 2 px at the bottom.
         screen7BottomLeftInnerX = screen7BottomLeftX + 12;
@@ -1750,26 +1750,26 @@ final class ScreenLayout
         screen7ImageY = screen7ContentY + 125;
         screen7ImageHeight = 58;
         // 33 / 66 is exactly half. The 17 px top label ends at y 17, where the content starts.
-        screen7TopLabelX = 0 + (width - 174) * 33 / 66;
+        screen7TopLabelX = (width - 174) * 33 / 66;
         screen7TopLabelWidth = 174;
         screen7TopLabelY = 0;
         screen7TopLabelHeight = 17;
-        screen7BottomLabelX = 0 + (width - 174) * 33 / 66;
+        screen7BottomLabelX = (width - 174) * 33 / 66;
         screen7BottomLabelWidth = 174;
-        screen7BottomLabelY = height + 0 - 43;
+        screen7BottomLabelY = height - 43;
         screen7BottomLabelHeight = 43;
         // The 17 px marker leaves 223 free at width 240, giving x 112 there (223 * 112 / 223).
-        screen7UpperMarkerX = 0 + (width - 17) * 112 / 223;
+        screen7UpperMarkerX = (width - 17) * 112 / 223;
         screen7UpperMarkerWidth = 17;
         // At height 240 the free space is 230, so the upper marker lands at y 5 and the lower one
         // at y 203.
-        screen7UpperMarkerY = 0 + (height - 10) * 5 / 230;
+        screen7UpperMarkerY = (height - 10) * 5 / 230;
         screen7UpperMarkerHeight = 10;
-        screen7LowerMarkerX = 0 + (width - 17) * 112 / 223;
+        screen7LowerMarkerX = (width - 17) * 112 / 223;
         screen7LowerMarkerWidth = 17;
-        screen7LowerMarkerY = 0 + (height - 10) * 203 / 230;
+        screen7LowerMarkerY = (height - 10) * 203 / 230;
         screen7LowerMarkerHeight = 10;
-        screen7TopRightX = width + 0 - 51;
+        screen7TopRightX = width - 51;
         screen7TopRightWidth = 51;
         screen7TopRightY = 2;
         screen7TopRightHeight = 72;
@@ -1779,7 +1779,7 @@ final class ScreenLayout
         screen7TopRightInnerHeight = screen7TopRightHeight - 26;
         screen8BarX = 0;
         screen8BarWidth = width;
-        screen8BarY = height + 0 - 26;
+        screen8BarY = height - 26;
         screen8BarHeight = 26;
         screen8HeaderX = 0;
         screen8HeaderWidth = width;
@@ -1789,7 +1789,7 @@ final class ScreenLayout
         // Header sits at 0,0, so only width and its fixed 53 px height are packed.
         screen8HeaderRect = 0L | (long) screen8HeaderWidth << 16 | screen8HeaderHeight;
         // 105 / 210 is exactly half, so the 30 px switch is centred (x 105 at width 240).
-        screen8SwitchX = 0 + (width - 30) * 105 / 210;
+        screen8SwitchX = (width - 30) * 105 / 210;
         screen8SwitchWidth = 30;
         screen8SwitchY = 0;
         screen8SwitchHeight = 53;
@@ -1877,7 +1877,7 @@ final class ScreenLayout
         screen8LeftPaneX = 0;
         screen8LeftPaneWidth = 208;
         // 49 / 98 is exactly half: the 158 px pane is vertically centred, y 49 at height 256.
-        screen8LeftPaneY = 0 + (height - 158) * 49 / 98;
+        screen8LeftPaneY = (height - 158) * 49 / 98;
         screen8LeftPaneHeight = 158;
         // The left pane always starts at x 0, so the x field is left clear while y still carries
         // the vertical centring.
@@ -1890,19 +1890,19 @@ final class ScreenLayout
         screen8LeftPaneInnerHeight = screen8LeftPaneHeight - 36;
         screen8LeftPaneInnerRect = (long) screen8LeftPaneInnerX << 48 | (long) screen8LeftPaneInnerY << 32 | (long) screen8LeftPaneInnerWidth << 16 | screen8LeftPaneInnerHeight;
         // 82 of the 200 px free space, so the marks sit left of the pane's middle.
-        screen8LeftPaneTopMarkX = 0 + (screen8LeftPaneWidth - 8) * 82 / 200;
+        screen8LeftPaneTopMarkX = (screen8LeftPaneWidth - 8) * 82 / 200;
         screen8LeftPaneTopMarkWidth = 8;
         screen8LeftPaneTopMarkY = screen8LeftPaneY + 11;
         screen8LeftPaneTopMarkHeight = 4;
         screen8LeftPaneTopMarkRect = (long) screen8LeftPaneTopMarkX << 48 | (long) screen8LeftPaneTopMarkY << 32 | (long) screen8LeftPaneTopMarkWidth << 16 | screen8LeftPaneTopMarkHeight;
-        screen8LeftPaneBottomMarkX = 0 + (screen8LeftPaneWidth - 8) * 82 / 200;
+        screen8LeftPaneBottomMarkX = (screen8LeftPaneWidth - 8) * 82 / 200;
         screen8LeftPaneBottomMarkWidth = 8;
         screen8LeftPaneBottomMarkY = screen8LeftPaneY + screen8LeftPaneHeight - 11;
         screen8LeftPaneBottomMarkHeight = 4;
         screen8LeftPaneBottomMarkRect = (long) screen8LeftPaneBottomMarkX << 48 | (long) screen8LeftPaneBottomMarkY << 32 | (long) screen8LeftPaneBottomMarkWidth << 16 | screen8LeftPaneBottomMarkHeight;
-        screen8RightPaneX = width + 0 - 205;
+        screen8RightPaneX = width - 205;
         screen8RightPaneWidth = 205;
-        screen8RightPaneY = 0 + (height - 158) * 49 / 98;
+        screen8RightPaneY = (height - 158) * 49 / 98;
         screen8RightPaneHeight = 158;
         // Inset 20 left and 11 right (31 - 20), the reverse of the left pane's 11 and 23. Both
         // inner boxes are 174 wide.
@@ -1928,18 +1928,18 @@ final class ScreenLayout
         screen8LeftButtonX = 194;
         screen8LeftButtonWidth = 21;
         // At height 256 the free space is 236, so y is 123.
-        screen8LeftButtonY = 0 + (height - 20) * 123 / 236;
+        screen8LeftButtonY = (height - 20) * 123 / 236;
         screen8LeftButtonHeight = 20;
         screen8LeftButtonRect = (long) screen8LeftButtonX << 48 | (long) screen8LeftButtonY << 32 | (long) screen8LeftButtonWidth << 16 | screen8LeftButtonHeight;
-        screen8RightButtonX = width + 0 - 212;
+        screen8RightButtonX = width - 212;
         screen8RightButtonWidth = 21;
-        screen8RightButtonY = 0 + (height - 21) * 123 / 235;
+        screen8RightButtonY = (height - 21) * 123 / 235;
         screen8RightButtonHeight = 21;
         screen8RightButtonRect = (long) screen8RightButtonX << 48 | (long) screen8RightButtonY << 32 | (long) screen8RightButtonWidth << 16 | screen8RightButtonHeight;
         screen8BoardX = 0;
         screen8BoardWidth = width;
         // At height 256 the free space is 74, so the board spans y 38 to 220.
-        screen8BoardY = 0 + (height - 182) * 38 / 74;
+        screen8BoardY = (height - 182) * 38 / 74;
         screen8BoardHeight = 182;
         screen8BoardRow1X = 0;
         screen8BoardRow1Width = screen8BoardWidth;
@@ -1966,7 +1966,7 @@ final class ScreenLayout
         screen8StripX = 0;
         screen8StripWidth = width;
         // At height 256 the free space is 163, so y is 81.
-        screen8StripY = 0 + (height - 93) * 81 / 163;
+        screen8StripY = (height - 93) * 81 / 163;
         screen8StripHeight = 93;
         // The strip spans the full width from x 0, so only y, width and height are packed.
         screen8StripRect = 0L | (long) screen8StripY << 32 | (long) screen8StripWidth << 16 | screen8StripHeight;
@@ -1977,19 +1977,19 @@ final class ScreenLayout
         screen8StripLeftHeight = 67;
         screen8StripLeftRect = (long) screen8StripLeftX << 48 | (long) screen8StripLeftY << 32 | (long) screen8StripLeftWidth << 16 | screen8StripLeftHeight;
         // Ends at width - 10. The left strip starts at 9.
-        screen8StripRightX = 0 + screen8StripWidth - 150;
+        screen8StripRightX = screen8StripWidth - 150;
         screen8StripRightWidth = 140;
         screen8StripRightY = screen8StripY + (screen8StripHeight - 67) * 13 / 26;
         screen8StripRightHeight = 67;
         screen8StripRightRect = (long) screen8StripRightX << 48 | (long) screen8StripRightY << 32 | (long) screen8StripRightWidth << 16 | screen8StripRightHeight;
         screen9BarX = 0;
         screen9BarWidth = width;
-        screen9BarY = height + 0 - 26;
+        screen9BarY = height - 26;
         screen9BarHeight = 26;
         screen9BoxX = 12;
         screen9BoxWidth = width - 24;
         // At height 256 the free space is 199, so y is 162 and the box ends at 219.
-        screen9BoxY = 0 + (height - 57) * 162 / 199;
+        screen9BoxY = (height - 57) * 162 / 199;
         screen9BoxHeight = 57;
         // 1 px border on every side.
         screen9BoxInnerX = screen9BoxX + 1;
@@ -2000,19 +2000,19 @@ final class ScreenLayout
         screen9FieldX = 25;
         // Spans x 25 to width - 24.
         screen9FieldWidth = width - 49;
-        screen9FieldY = 0 + (height - 21) * 130 / 235;
+        screen9FieldY = (height - 21) * 130 / 235;
         screen9FieldHeight = 21;
         screen9FieldRect = (long) screen9FieldX << 48 | (long) screen9FieldY << 32 | (long) screen9FieldWidth << 16 | screen9FieldHeight;
         // 41 of the 80 px free space at width 240 puts the image 1 px right of exact centre.
-        screen9ImageX = 0 + (width - 160) * 41 / 80;
+        screen9ImageX = (width - 160) * 41 / 80;
         screen9ImageWidth = 160;
         // At height 256 the free space is 206, so y is 65.
-        screen9ImageY = 0 + (height - 50) * 65 / 206;
+        screen9ImageY = (height - 50) * 65 / 206;
         screen9ImageHeight = 50;
         screen9StripX = 0;
         screen9StripWidth = width;
         // At height 256 the free space is 197, so y is 60.
-        screen9StripY = 0 + (height - 59) * 60 / 197;
+        screen9StripY = (height - 59) * 60 / 197;
         screen9StripHeight = 59;
     }
 }
