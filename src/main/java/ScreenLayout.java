@@ -929,14 +929,14 @@ final class ScreenLayout
         // The x term is left out because screen1StripX is always 0, so the top 16 bits stay clear.
         // A nonzero x would also need its << 48 term like the other rects. At width 240 this packs
         // y 203, width 240, height 24 as 0x000000CB00F00018.
-        screen1StripRect = 0L | (long) screen1StripY << 32 | (long) screen1StripWidth << 16 | screen1StripHeight;
+        screen1StripRect = (long) screen1StripY << 32 | (long) screen1StripWidth << 16 | screen1StripHeight;
         screen2X = 0;
         screen2Width = width;
         screen2Y = 0;
         screen2Height = height;
         // Origin is 0,0, so only width and height are packed. 240x256 gives 0x0000000000F00100. A
         // height or width above 65535 would carry into the y field.
-        screen2Rect = 0L | (long) screen2Width << 16 | screen2Height;
+        screen2Rect = (long) screen2Width << 16 | screen2Height;
         screen2TopBarX = 0;
         screen2TopBarWidth = screen2Width;
         screen2TopBarY = 0;
@@ -1083,7 +1083,7 @@ final class ScreenLayout
         screen3BannerY = 77;
         screen3BannerHeight = 85;
         // x is always 0 for the banner, so only y, width and height are packed.
-        screen3BannerRect = 0L | (long) screen3BannerY << 32 | (long) screen3BannerWidth << 16 | screen3BannerHeight;
+        screen3BannerRect = (long) screen3BannerY << 32 | (long) screen3BannerWidth << 16 | screen3BannerHeight;
         screen3FooterX = 0;
         screen3FooterWidth = width;
         screen3FooterY = height - 94;
@@ -1243,7 +1243,7 @@ final class ScreenLayout
         screen6Y = 0;
         screen6Height = height;
         // Same shape as screen2Rect: origin 0,0, so only width and height occupy the packed value.
-        screen6Rect = 0L | (long) screen6Width << 16 | screen6Height;
+        screen6Rect = (long) screen6Width << 16 | screen6Height;
         screen6TopBarX = 0;
         screen6TopBarWidth = screen6Width;
         screen6TopBarY = 0;
@@ -1787,7 +1787,7 @@ final class ScreenLayout
         // The header is 53 tall, and the switch below covers that full height.
         screen8HeaderHeight = 53;
         // Header sits at 0,0, so only width and its fixed 53 px height are packed.
-        screen8HeaderRect = 0L | (long) screen8HeaderWidth << 16 | screen8HeaderHeight;
+        screen8HeaderRect = (long) screen8HeaderWidth << 16 | screen8HeaderHeight;
         // 105 / 210 is exactly half, so the 30 px switch is centred (x 105 at width 240).
         screen8SwitchX = (width - 30) * 105 / 210;
         screen8SwitchWidth = 30;
@@ -1881,7 +1881,7 @@ final class ScreenLayout
         screen8LeftPaneHeight = 158;
         // The left pane always starts at x 0, so the x field is left clear while y still carries
         // the vertical centring.
-        screen8LeftPaneRect = 0L | (long) screen8LeftPaneY << 32 | (long) screen8LeftPaneWidth << 16 | screen8LeftPaneHeight;
+        screen8LeftPaneRect = (long) screen8LeftPaneY << 32 | (long) screen8LeftPaneWidth << 16 | screen8LeftPaneHeight;
         // Absolute x 11, which is pane-relative only because the pane's x is 0. Width 174 leaves
         // 23 px on the right.
         screen8LeftPaneInnerX = 11;
@@ -1969,7 +1969,7 @@ final class ScreenLayout
         screen8StripY = (height - 93) * 81 / 163;
         screen8StripHeight = 93;
         // The strip spans the full width from x 0, so only y, width and height are packed.
-        screen8StripRect = 0L | (long) screen8StripY << 32 | (long) screen8StripWidth << 16 | screen8StripHeight;
+        screen8StripRect = (long) screen8StripY << 32 | (long) screen8StripWidth << 16 | screen8StripHeight;
         screen8StripLeftX = 9;
         screen8StripLeftWidth = 145;
         // (93 - 67) * 13 / 26 = 13: the 67 px strips are vertically centred in the 93 px strip.
