@@ -1048,9 +1048,9 @@ final class ScreenLayout
         screen2TopArrowInnerRect = (long) screen2TopArrowInnerX << 48 | (long) screen2TopArrowInnerY << 32 | (long) screen2TopArrowInnerWidth << 16 | screen2TopArrowInnerHeight;
         screen2BottomArrowX = screen2DialogX + (screen2DialogWidth - 19) * 90 / 179;
         screen2BottomArrowWidth = 19;
-        // Subtracting -2 adds 2. The bottom arrow starts 2 px below the dialog's bottom edge,
-        // mirroring the top arrow, which ends 2 px above the dialog's top (dialogY - 15 + 13).
-        screen2BottomArrowY = screen2DialogY + screen2DialogHeight - -2;
+        // The bottom arrow starts 2 px below the dialog's bottom edge, mirroring the top arrow,
+        // which ends 2 px above the dialog's top (dialogY - 15 + 13).
+        screen2BottomArrowY = screen2DialogY + screen2DialogHeight + 2;
         screen2BottomArrowHeight = 13;
         screen2BottomArrowRect = (long) screen2BottomArrowX << 48 | (long) screen2BottomArrowY << 32 | (long) screen2BottomArrowWidth << 16 | screen2BottomArrowHeight;
         screen2BottomArrowInnerX = screen2BottomArrowX + 6;
@@ -1113,8 +1113,8 @@ final class ScreenLayout
         screen4BarHeight = 26;
         screen4PanelX = width * 22 / 240;
         screen4PanelWidth = width * 196 / 240;
-        // height << 6 is height * 64, so this is height / 4 truncated: height 256 gives y 64.
-        screen4PanelY = (height << 6) / 256;
+        // height * 64 / 256 is height / 4 truncated: height 256 gives y 64.
+        screen4PanelY = height * 64 / 256;
         // At height 256 the panel is 153 tall and spans y 64 to 217.
         screen4PanelHeight = height * 153 / 256;
         // The shadow has the panel's size, shifted 3 px left and 3 px down.
@@ -1290,9 +1290,8 @@ final class ScreenLayout
         // barY + 26 - 52 equals height - 52. The lower button below it is at height - 26.
         screen6UpperButtonY = screen6BottomBarY + screen6BottomBarHeight - 52;
         screen6UpperButtonHeight = 23;
-        // Shift binds looser than minus, so this is (width - 116) * 64 / 124. At width 240 that
-        // gives 64, one px left of the 65 the upper button gets from its * 65 form.
-        screen6LowerButtonX = screen6BottomBarX + (screen6BottomBarWidth - 116 << 6) / 124;
+        // At width 240 this gives 64, one px left of the upper button's 65.
+        screen6LowerButtonX = screen6BottomBarX + (screen6BottomBarWidth - 116) * 64 / 124;
         screen6LowerButtonWidth = 116;
         screen6LowerButtonY = screen6BottomBarY + screen6BottomBarHeight - 26;
         screen6LowerButtonHeight = 23;
@@ -1633,10 +1632,9 @@ final class ScreenLayout
         screen6Panel7FieldY = screen6Panel7Y + 29;
         screen6Panel7FieldHeight = 24;
         screen6Panel7FieldRect = (long) screen6Panel7FieldX << 48 | (long) screen6Panel7FieldY << 32 | (long) screen6Panel7FieldWidth << 16 | screen6Panel7FieldHeight;
-        // Subtracting -3 adds 3, so the right button starts 3 px past the field's right edge. The
-        // left button (field x - 26, 22 wide) ends 4 px before the field's left edge, so the gaps
-        // differ by one.
-        screen6Panel7FieldRightX = screen6Panel7FieldX + screen6Panel7FieldWidth - -3;
+        // The right button starts 3 px past the field's right edge. The left button (field x - 26,
+        // 22 wide) ends 4 px before the field's left edge, so the gaps differ by one.
+        screen6Panel7FieldRightX = screen6Panel7FieldX + screen6Panel7FieldWidth + 3;
         screen6Panel7FieldRightWidth = 22;
         screen6Panel7FieldRightY = screen6Panel7FieldY - 4;
         screen6Panel7FieldRightHeight = 23;
